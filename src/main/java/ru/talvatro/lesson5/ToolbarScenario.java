@@ -2,7 +2,6 @@ package ru.talvatro.lesson5;
 
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuInflater;
 
@@ -20,10 +19,10 @@ public class ToolbarScenario extends Scenario {
 
         // Every layout passed in must hold a Toolbar with id toolbar and a TabLayout with id
         // tab_layout; if either view is missing, these calls fail with a null pointer.
-        activity.setSupportActionBar((Toolbar) activity.findViewById(R.id.toolbar));
+        activity.setSupportActionBar(activity.findViewById(R.id.toolbar));
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = activity.findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText("Вкладка 1"));
         tabLayout.addTab(tabLayout.newTab().setText("Вкладка 2"));
         tabLayout.addTab(tabLayout.newTab().setText("Вкладка 3"));
